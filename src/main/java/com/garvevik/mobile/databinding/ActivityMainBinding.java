@@ -58,10 +58,10 @@ public final class ActivityMainBinding implements ViewBinding {
         missingId:
         {
             id = R.id.webView;
-            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) break missingId;
             id = R.id.webViewContainer;
-            RelativeLayout webViewContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout webViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (webViewContainer == null) break missingId;
             // The root itself is cast, so binding throws ClassCastException unless it is a
             // RelativeLayout.

@@ -67,8 +67,8 @@ public final class ActivityMainBinding implements ViewBinding {
             // RelativeLayout.
             return new ActivityMainBinding((RelativeLayout) rootView, webView, webViewContainer);
         }
-        String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @Override
